@@ -1,0 +1,7 @@
+package info.magnolia.module;
+
+/**
+ * Stand-in for Magnolia's ModuleLifecycleContext.
+ */
+public interface ModuleLifecycleContext {
+}
