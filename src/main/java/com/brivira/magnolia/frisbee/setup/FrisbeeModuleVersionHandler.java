@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class FrisbeeModuleVersionHandler extends DefaultModuleVersionHandler {
     /**
-     * Declared bootstrap folder; no method shown here reads this constant.
+     * Declared bootstrap folder; no method reads this constant.
      */
     private static final String BOOTSTRAP_PATH = "/mgnl-bootstrap/brivira-magnolia-frisbee";
 
